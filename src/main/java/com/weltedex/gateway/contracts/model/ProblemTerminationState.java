@@ -1,0 +1,10 @@
+package com.weltedex.gateway.contracts.model;
+
+/**
+ * None is listed first, so it has ordinal 0.
+ */
+public enum ProblemTerminationState {
+    None,
+    Request,
+    AlgorithmError
+}
