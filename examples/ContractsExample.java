@@ -1,5 +1,4 @@
 import com.weltedex.gateway.contracts.Routes;
-import com.weltedex.gateway.contracts.dto.FormFile;
 import com.weltedex.gateway.contracts.dto.agents.PatchAssignmentDTO;
 import com.weltedex.gateway.contracts.dto.problems.PostProblemInputDTO;
 import com.weltedex.gateway.contracts.model.ProblemAssignmentExecutionState;
