@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 /**
  * Plays a caller's part: prints the routes, uploads each FILE as a problem definition
@@ -41,7 +42,10 @@ public class ContractsExample {
         for (ProblemAssignmentExecutionState state : ProblemAssignmentExecutionState.values()) {
             PatchAssignmentDTO patch = new PatchAssignmentDTO();
             patch.State = state;
-            ProblemAssignmentState reported = ProblemAssignmentState.valueOf(patch.State.name());
+            ProblemAssignmentState reported = Arrays.stream(ProblemAssignmentState.values())
+                    .filter(candidate -> candidate.Value == patch.State.Value)
+                    .findFirst()
+                    .orElseThrow();
             System.out.println(patch.State + " " + patch.State.Value + " -> " + reported);
         }
     }
